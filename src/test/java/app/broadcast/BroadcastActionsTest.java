@@ -37,8 +37,8 @@ public class BroadcastActionsTest {
         continue;
       }
       String value = (String) field.get(null);
-      assertNull(field.getName() + " has the value of " + seen.get(value) + ": " + value,
-              seen.put(value, field.getName()));
+      String other = seen.put(value, field.getName());
+      assertNull(field.getName() + " has the value of " + other + ": " + value, other);
     }
   }
 }
